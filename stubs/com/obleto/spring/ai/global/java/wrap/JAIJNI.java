@@ -137,8 +137,8 @@ public class JAIJNI {
     memory.remove(p);
   }
 
-  private static long copy(long struct) {
-    return put(new HashMap<String, Object>(struct(struct)));
+  private static long copy(long address) {
+    return put(new HashMap<String, Object>(struct(address)));
   }
 
   // ---- WeaponDef ----
@@ -539,7 +539,7 @@ public class JAIJNI {
   static long vectorString_size(long p, vectorString o) { return list(p).size(); }
   static String vectorString_get(long p, vectorString o, int i) { return (String) list(p).get(i); }
 
-  static long new_vectorF__SWIG_0() { return vector(0, null); }
+  static long new_vectorF__SWIG_0() { return put(new Vector()); }
   static long new_vectorF__SWIG_1(long n) { return vector(n, () -> 0f); }
   static void delete_vectorF(long p) { free(p); }
   static long vectorF_size(long p, vectorF o) { return list(p).size(); }
@@ -551,7 +551,7 @@ public class JAIJNI {
   static float vectorF_get(long p, vectorF o, int i) { return (Float) list(p).get(i); }
   static void vectorF_set(long p, vectorF o, int i, float x) { list(p).set(i, x); }
 
-  static long new_vectorCommandDescription__SWIG_0() { return vector(0, null); }
+  static long new_vectorCommandDescription__SWIG_0() { return put(new Vector()); }
   static long new_vectorCommandDescription__SWIG_1(long n) { return vector(n, () -> put(new HashMap<String, Object>())); }
   static void delete_vectorCommandDescription(long p) { free(p); }
   static long vectorCommandDescription_size(long p, vectorCommandDescription o) { return list(p).size(); }
