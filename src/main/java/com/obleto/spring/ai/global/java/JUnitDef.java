@@ -515,7 +515,6 @@ public class JUnitDef {
 	 * one lookup per entry; the list keeps the order of the map values, and duplicates are kept.
 	 */
 	private List<Integer> createCanBuildList(Callback callback) {
-		Object o = null;
 		// Sized up front to the number of build options, since exactly one id is added for each.
 		List<Integer> canBuild = new ArrayList<Integer>(this.buildOptions.size());
 		for (String defName : this.buildOptions.values()) {
